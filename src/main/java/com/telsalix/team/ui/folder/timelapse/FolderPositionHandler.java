@@ -45,6 +45,7 @@ public class FolderPositionHandler implements ITickPositionHandler {
     public boolean contains(int position) {
         boolean contains = false;
         if (entry != null) {
+            contains = entry.contains(position);
         }
         return contains;
     }

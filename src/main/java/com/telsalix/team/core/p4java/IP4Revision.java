@@ -1,0 +1,7 @@
+package com.telsalix.team.core.p4java;
+
+/**
+ * Revision of a depot file
+ */
+public interface IP4Revision {
+}
